@@ -1,0 +1,39 @@
+package com.cc221021.wastenotwizard.ui.theme
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+
+/**
+ * A dark scheme filled with light colours. Roles not listed here, such as error, keep the
+ * dark-scheme defaults.
+ */
+private val MeatColorScheme = darkColorScheme(
+    primary = Purple35,
+    onPrimary = White,
+    secondary = Purple55,
+    onSecondary = White,
+    tertiary = Purple70,
+    onTertiary = Black,
+    background = Purple90,
+    onBackground = Black,
+    surface = Purple90,
+    onSurface = Black,
+    surfaceVariant = Purple80,
+    onSurfaceVariant = Black
+)
+
+@Composable
+fun WasteNotWizardTheme(content: @Composable () -> Unit) {
+    // This scheme always applies, whatever the system dark mode setting.
+    val colorScheme = MeatColorScheme
+    val typography = Typography
+    val shapes = Shapes
+
+    MaterialTheme(
+        colorScheme = colorScheme,
+        typography = typography,
+        shapes = shapes,
+        content = content
+    )
+}

@@ -1,0 +1,19 @@
+package com.cc221021.wastenotwizard.ui.view
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.input.TextFieldValue
+
+/**
+ * Initial state holding the recipe name [TextFieldValue] for the main screen,
+ * remembered with `rememberSaveable`.
+ */
+internal object MainScreenNameState : () -> MutableState<TextFieldValue> {
+    /**
+     * Each call returns a new state seeded with the preset literal, so separate calls never share
+     * edits.
+     */
+    override fun invoke(): MutableState<TextFieldValue> = mutableStateOf(
+        TextFieldValue(`LiveLiterals$ComposeUiElementsKt`.`String$arg_0$call_$init$$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_name$delegate$fun_mainScreen`())
+    )
+}

@@ -1,0 +1,15 @@
+package com.cc221021.wastenotwizard.ui.view
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
+
+internal class NameTextChangeHandler(
+    private val nameState: MutableState<TextFieldValue>,
+) : (TextFieldValue) -> kotlin.Unit {
+    /**
+     * Stores the whole TextFieldValue, so cursor and selection survive, not just the text.
+     */
+    override fun invoke(newText: TextFieldValue) {
+                                        nameState.value = newText
+                                    }
+}

@@ -27,7 +27,7 @@ internal class EditRecipeSaveAction(
                     // Save the edited recipe
                     mainViewModel.saveEditedRecipe(
                         name = nameState.value.text,
-                        ingredients = selectedIngredientsState.value,
+                        selectedIngredients = selectedIngredientsState.value,
                         diet = selectedDietState.value,
                         time = selectedTimeState.value,
                         notes = notesState.value.text,

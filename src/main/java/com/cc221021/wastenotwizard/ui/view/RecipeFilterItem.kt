@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import com.cc221021.wastenotwizard.ui.theme.typography
+import com.cc221021.wastenotwizard.ui.theme.Typography as typography
 
 // Header item of the recipe list: title plus the diet and cooking time filters side by side.
 internal fun recipeFilterItem(

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import com.cc221021.wastenotwizard.data.model.Recipe
-import com.cc221021.wastenotwizard.ui.theme.typography
+import com.cc221021.wastenotwizard.ui.theme.Typography as typography
 import com.cc221021.wastenotwizard.ui.view_model.MainViewModel
 
 // Card for one recipe in the recipe list, with edit and delete actions.
@@ -72,13 +72,13 @@ class RecipeItemContent(private val items: List<Recipe>, private val mainViewMod
                         verticalAlignment = Alignment.Top) {
                         // Both handlers capture the recipe of this row and pass it to the view
                         // model, which decides what editing and deleting do.
-                        IconButton(onClick = { mainViewModel.editRecipe(recipe) },
+                        IconButton(onClick = EditRecipeAction(mainViewModel, recipe),
                             content = {
                                 Icon(Icons.Outlined.Edit, "")
                         })
                         // Deletion is sent on a single tap; nothing in this card asks for
                         // confirmation first.
-                        IconButton(onClick = { mainViewModel.deleteRecipe(recipe) },
+                        IconButton(onClick = DeleteRecipeAction(mainViewModel, recipe),
                             content = { Icon(Icons.Outlined.Delete, "") })
                     }
                 }

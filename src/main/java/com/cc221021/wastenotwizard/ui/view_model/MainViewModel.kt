@@ -68,7 +68,7 @@ class MainViewModel(private val dao: RecipeDao) : ViewModel() {
 
     fun selectScreen(screen: Screen) {
         _mainViewState.update { currentState ->
-            currentState.copy(screen = screen)
+            currentState.copy(selectedScreen = screen)
         }
     }
 
@@ -84,7 +84,7 @@ class MainViewModel(private val dao: RecipeDao) : ViewModel() {
             refreshTotalRecipeCount()
             // The dialog is shown only after the insert returns. The count refresh runs in its own
             // coroutine and may finish later.
-            _mainViewState.value = _mainViewState.value.copy(showDialog = true)
+            _mainViewState.value = _mainViewState.value.copy(openDialog = true)
         }
     }
 
@@ -112,12 +112,12 @@ class MainViewModel(private val dao: RecipeDao) : ViewModel() {
     }
 
     fun editRecipe(recipe: Recipe) {
-        // This shares showDialog with saveButton. selectedRecipe tells the dialog which recipe is
+        // This shares openDialog with saveButton. editRecipe tells the dialog which recipe is
         // being edited.
         _mainViewState.update { currentState ->
             currentState.copy(
-                showDialog = true,
-                selectedRecipe = recipe
+                openDialog = true,
+                editRecipe = recipe
             )
         }
     }
@@ -141,7 +141,7 @@ class MainViewModel(private val dao: RecipeDao) : ViewModel() {
 
     fun dismissDialog() {
         _mainViewState.update { currentState ->
-            currentState.copy(showDialog = false)
+            currentState.copy(openDialog = false)
         }
     }
 

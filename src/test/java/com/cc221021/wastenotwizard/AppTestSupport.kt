@@ -1,0 +1,49 @@
+package com.cc221021.wastenotwizard
+
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.cc221021.wastenotwizard.data.RecipeDatabase
+import com.cc221021.wastenotwizard.data.model.Recipe
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+import org.junit.rules.TestRule
+
+/** Stores [recipes] in the app's database before MainActivity opens it. */
+fun storedRecipes(vararg recipes: Recipe): TestRule = object : ExternalResource() {
+    override fun before() {
+        val db = Room.databaseBuilder(
+            ApplicationProvider.getApplicationContext(), RecipeDatabase::class.java, "recipe_database"
+        ).build()
+        runBlocking { recipes.forEach { db.dao.insertRecipe(it) } }
+        db.close()
+    }
+}
+
+/** Leaves the welcome screen and, when given, moves to a screen through the bottom bar. */
+fun ComposeTestRule.enterApp(barLabel: String? = null) {
+    onNodeWithText("Start").performClick()
+    barLabel?.let { onNodeWithText(it).performClick() }
+}
+
+/** Opens the dropdown of the field [label] (the topmost one, e.g. in a dialog) and picks each option. */
+fun ComposeTestRule.pick(label: String, vararg options: String) {
+    onAllNodesWithContentDescription(label).onLast().performClick()
+    options.forEach { onNode(hasText(it) and hasAnyAncestor(isPopup())).performClick() }
+}
+
+/** Like [pick], then closes the dropdown, which stays open while items are checked. */
+fun ComposeTestRule.check(label: String, vararg options: String) {
+    pick(label, *options)
+    onAllNodesWithContentDescription(label).onLast().performClick()
+}
+
+fun ComposeTestRule.waitForText(text: String) =
+    waitUntil(10_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.cc221021.wastenotwizard.data.RecipeDatabase
@@ -35,14 +36,14 @@ fun ComposeTestRule.enterApp(barLabel: String? = null) {
 
 /** Opens the dropdown of the field [label] (the topmost one, e.g. in a dialog) and picks each option. */
 fun ComposeTestRule.pick(label: String, vararg options: String) {
-    onAllNodesWithContentDescription(label).onLast().performClick()
+    onAllNodesWithContentDescription(label).onLast().performScrollTo().performClick()
     options.forEach { onNode(hasText(it) and hasAnyAncestor(isPopup())).performClick() }
 }
 
 /** Like [pick], then closes the dropdown, which stays open while items are checked. */
 fun ComposeTestRule.check(label: String, vararg options: String) {
     pick(label, *options)
-    onAllNodesWithContentDescription(label).onLast().performClick()
+    onAllNodesWithContentDescription(label).onLast().performScrollTo().performClick()
 }
 
 fun ComposeTestRule.waitForText(text: String) =

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface RecipeDao {
-    @Insert(onConflict = OnConflictStrategy.REPLACE)// if you press the save recipe button once too many times, it wont add an extra recipe
+    @Insert(onConflict = OnConflictStrategy.REPLACE)// a new recipe (id 0) gets the next free id; a stored id is overwritten
     suspend fun insertRecipe(recipe: Recipe) //add recipe
     @Delete
     suspend fun deleteRecipe(recipe: Recipe) //delete recipe

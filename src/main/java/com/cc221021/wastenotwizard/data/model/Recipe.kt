@@ -13,5 +13,5 @@ data class Recipe(
     val diet: String,
     val time: String,
     val notes: String,
-    @PrimaryKey val id: Int = 0
+    @PrimaryKey(autoGenerate = true) val id: Int = 0
 )

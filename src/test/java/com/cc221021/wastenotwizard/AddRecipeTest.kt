@@ -42,7 +42,7 @@ class AddRecipeTest {
         // the picker keeps its checks: uncheck both, then check the salad's
         save("Salad", listOf("Flour", "Egg", "Tomato", "Cheese"), "Vegan", "15 min", "Light")
 
-        rule.waitUntil(10_000) { stored().size == 2 }
+        rule.waitFor { stored().size == 2 }
         assertEquals(
             listOf(
                 Recipe("Salad", "Tomato, Cheese", "Vegan", "15 min", "Light", 2),

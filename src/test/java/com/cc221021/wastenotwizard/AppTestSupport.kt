@@ -1,5 +1,6 @@
 package com.cc221021.wastenotwizard
 
+import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
@@ -16,6 +17,7 @@ import com.cc221021.wastenotwizard.data.model.Recipe
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.junit.rules.TestRule
+import org.robolectric.Shadows.shadowOf
 
 /** Stores [recipes] in the app's database before MainActivity opens it. */
 fun storedRecipes(vararg recipes: Recipe): TestRule = object : ExternalResource() {
@@ -46,5 +48,8 @@ fun ComposeTestRule.check(label: String, vararg options: String) {
     onAllNodesWithContentDescription(label).onLast().performScrollTo().performClick()
 }
 
-fun ComposeTestRule.waitForText(text: String) =
-    waitUntil(10_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+/** Waits for [condition], running what Room's results queue on the main looper meanwhile. */
+fun ComposeTestRule.waitFor(condition: () -> Boolean) =
+    waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+fun ComposeTestRule.waitForText(text: String) = waitFor { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }

@@ -64,7 +64,7 @@ class RecipeListTest {
         assertEquals(listOf(chickenRice, omelette.copy(name = "Cheese omelette")), stored())
 
         cardIcon(1).performClick()
-        rule.waitUntil(10_000) { stored().size == 1 }
+        rule.waitFor { stored().size == 1 }
         assertEquals(listOf(omelette.copy(name = "Cheese omelette")), stored())
         rule.pick("Time", "All")
         rule.onNodeWithText("Cheese omelette").assertExists()

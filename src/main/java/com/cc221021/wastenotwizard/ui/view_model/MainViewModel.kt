@@ -154,17 +154,17 @@ class MainViewModel(private val dao: RecipeDao) : ViewModel() {
     fun searchRecipesWithIngredients() {
         viewModelScope.launch {
             // Only the first three ingredients are searched and any extras are ignored; missing
-            // slots are padded with "". For example, ["Egg"] becomes "%egg%", "", "".
+            // slots repeat the first one. For example, ["Egg"] becomes "%egg%", "%egg%", "%egg%".
             val selectedIngredients = _selectedIngredients.value
                 .map { it.lowercase() } // Convert to lowercase for consistent matching
                 .map { "%$it%" } // Surround each ingredient with % for SQL pattern matching
 
-            // Ensure the list has 3 elements, filling with empty strings if necessary
+            // Ensure the list has 3 elements, repeating the first ingredient (or "" when none is picked)
             val paddedIngredients = List(3) { idx ->
-                if (idx < selectedIngredients.size) selectedIngredients[idx] else ""
+                if (idx < selectedIngredients.size) selectedIngredients[idx] else selectedIngredients.firstOrNull() ?: ""
             }
 
-            // Now call with exactly 3 arguments, even if some are empty
+            // Now call with exactly 3 arguments
             val recipes = dao.searchRecipeByIngredients(
                 paddedIngredients[0],
                 paddedIngredients[1],

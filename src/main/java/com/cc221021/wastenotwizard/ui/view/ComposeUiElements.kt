@@ -17,6 +17,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -48,6 +49,9 @@ private val ingredientOptions = listOf("Egg", "Milk", "Flour", "Butter", "Cheese
 private const val ALL = "All"
 
 private val screenModifier = Modifier.fillMaxSize().padding(16.dp)
+
+// Dialogs, menus and the bar take the theme's light surfaces; its dark scheme would give them dark
+// containers behind its black text.
 
 // Welcome screen: the app's title and a button into the app.
 @Composable
@@ -91,6 +95,7 @@ fun mainScreen(mainViewModel: MainViewModel) {
     }
     if (mainViewState.openDialog) {
         AlertDialog(
+            containerColor = MaterialTheme.colorScheme.surface,
             onDismissRequest = DismissDialogAction(mainViewModel),
             confirmButton = { Button(onClick = DismissDialogAction(mainViewModel)) { Text("OK") } },
             text = { Text("Recipe saved") }
@@ -134,6 +139,7 @@ fun editRecipeModal(mainViewModel: MainViewModel) {
         val selectedTime = remember(recipe) { mutableStateOf(recipe.time) }
         val notes = remember(recipe) { mutableStateOf(TextFieldValue(recipe.notes)) }
         AlertDialog(
+            containerColor = MaterialTheme.colorScheme.surface,
             onDismissRequest = DismissDialogAction(mainViewModel),
             confirmButton = {
                 Button(onClick = EditRecipeSaveAction(
@@ -186,6 +192,7 @@ fun FourScreen(mainViewModel: MainViewModel) {
     }
     if (showDialog.value) {
         AlertDialog(
+            containerColor = MaterialTheme.colorScheme.surface,
             onDismissRequest = { showDialog.value = false },
             confirmButton = { Button(onClick = SaveDietAction(mainViewModel, showDialog)) { Text("Save") } },
             text = {
@@ -237,7 +244,7 @@ private fun DropdownField(
     Box(modifier) {
         OutlinedTextField(value, {}, Modifier.fillMaxWidth(), readOnly = true, label = { Text(label) },
             trailingIcon = { IconButton(onClick = { expanded = !expanded }) { Icon(Icons.Filled.ArrowDropDown, label) } })
-        DropdownMenu(expanded, { expanded = false }) {
+        DropdownMenu(expanded, { expanded = false }, containerColor = MaterialTheme.colorScheme.surface) {
             options.forEach { option ->
                 DropdownMenuItem(
                     text = { Text(option) },

@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
@@ -41,7 +42,7 @@ fun MainView(mainViewModel: MainViewModel) {
 
     Scaffold(bottomBar = {
         if (navigateToZeroState.value) {
-            NavigationBar {
+            NavigationBar(containerColor = MaterialTheme.colorScheme.surfaceVariant) {
                 barItems.forEach { (screen, icon, label) ->
                     NavigationBarItem(
                         selected = mainViewState.selectedScreen == screen,

@@ -17,8 +17,8 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -49,9 +49,6 @@ private val ingredientOptions = listOf("Egg", "Milk", "Flour", "Butter", "Cheese
 private const val ALL = "All"
 
 private val screenModifier = Modifier.fillMaxSize().padding(16.dp)
-
-// Dialogs, menus and the bar take the theme's light surfaces; its dark scheme would give them dark
-// containers behind its black text.
 
 // Welcome screen: the app's title and a button into the app.
 @Composable
@@ -95,6 +92,8 @@ fun mainScreen(mainViewModel: MainViewModel) {
     }
     if (mainViewState.openDialog) {
         AlertDialog(
+            // Dialogs and menus take the theme's light surface: the dark scheme's own containers
+            // would sit behind its black text.
             containerColor = MaterialTheme.colorScheme.surface,
             onDismissRequest = DismissDialogAction(mainViewModel),
             confirmButton = { Button(onClick = DismissDialogAction(mainViewModel)) { Text("OK") } },

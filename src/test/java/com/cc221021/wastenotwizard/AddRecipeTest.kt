@@ -8,8 +8,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import com.cc221021.wastenotwizard.data.model.Recipe
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -20,8 +18,6 @@ import org.robolectric.RobolectricTestRunner
 class AddRecipeTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
-
-    private fun stored() = runBlocking { rule.activity.database.dao.getRecipes().first() }
 
     private fun save(name: String, ingredients: List<String>, diet: String, time: String, notes: String) {
         rule.onNode(hasSetTextAction() and hasText("Name")).performTextReplacement(name)
@@ -42,13 +38,13 @@ class AddRecipeTest {
         // the picker keeps its checks: uncheck both, then check the salad's
         save("Salad", listOf("Flour", "Egg", "Tomato", "Cheese"), "Vegan", "15 min", "Light")
 
-        rule.waitFor { stored().size == 2 }
+        rule.waitFor { rule.stored().size == 2 }
         assertEquals(
             listOf(
                 Recipe("Salad", "Tomato, Cheese", "Vegan", "15 min", "Light", 2),
                 Recipe("Pancakes", "Flour, Egg", "Vegetarian", "30 min", "Sunday", 1)
             ),
-            stored()
+            rule.stored()
         )
     }
 }

@@ -2,8 +2,11 @@ package com.cc221021.wastenotwizard
 
 import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
@@ -14,6 +17,7 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.cc221021.wastenotwizard.data.RecipeDatabase
 import com.cc221021.wastenotwizard.data.model.Recipe
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.junit.rules.TestRule
@@ -47,6 +51,12 @@ fun ComposeTestRule.check(label: String, vararg options: String) {
     pick(label, *options)
     onAllNodesWithContentDescription(label).onLast().performScrollTo().performClick()
 }
+
+/** The recipes in the database of the running MainActivity, newest first. */
+fun AndroidComposeTestRule<*, MainActivity>.stored() = runBlocking { activity.database.dao.getRecipes().first() }
+
+/** The [index]th recipe card icon on screen: each card has an edit, then a delete icon. */
+fun ComposeTestRule.cardIcon(index: Int) = onAllNodes(hasContentDescription("") and hasClickAction())[index]
 
 /** Waits for [condition], running what Room's results queue on the main looper meanwhile. */
 fun ComposeTestRule.waitFor(condition: () -> Boolean) =

@@ -1,7 +1,5 @@
 package com.cc221021.wastenotwizard
 
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -45,7 +43,7 @@ class ProfileTest {
 
         rule.onNodeWithText("List").performClick()
         rule.waitForText("Soup")
-        rule.onAllNodes(hasContentDescription("") and hasClickAction())[1].performClick()
+        rule.cardIcon(1).performClick()
         rule.waitFor { rule.onAllNodes(hasText("Soup")).fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Profile").performClick()
         rule.waitForText("Recipes: 0")

@@ -1,8 +1,6 @@
 package com.cc221021.wastenotwizard
 
 import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -13,8 +11,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import com.cc221021.wastenotwizard.data.model.Recipe
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -31,16 +27,12 @@ class RecipeListTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(storedRecipes(omelette.copy(id = 0), chickenRice.copy(id = 0))).around(rule)
 
-    private fun stored() = runBlocking { rule.activity.database.dao.getRecipes().first() }
-
-    // Each card has an edit, then a delete icon; the tests filter the list down to one card.
-    private fun cardIcon(index: Int) = rule.onAllNodes(hasContentDescription("") and hasClickAction())[index]
-
     private fun editName(name: String) {
-        cardIcon(0).performClick()
+        rule.cardIcon(0).performClick()
         rule.onNode(hasSetTextAction() and hasText("Name") and hasAnyAncestor(isDialog())).performTextReplacement(name)
     }
 
+    // The filters bring the list down to one card before its icons are used.
     @Test
     fun listFiltersEditsAndDeletes() {
         rule.enterApp("List")
@@ -52,7 +44,7 @@ class RecipeListTest {
         editName("Cheese omelette")
         rule.onNodeWithText("Save").performClick()
         rule.waitForText("Cheese omelette")
-        assertEquals(listOf(chickenRice, omelette.copy(name = "Cheese omelette")), stored())
+        assertEquals(listOf(chickenRice, omelette.copy(name = "Cheese omelette")), rule.stored())
 
         rule.pick("Time", "45 min")
         rule.onNodeWithText("Cheese omelette").assertDoesNotExist()
@@ -61,11 +53,11 @@ class RecipeListTest {
         rule.onNodeWithText("Cancel").performClick()
         rule.onNodeWithText("Edit recipe").assertDoesNotExist()
         rule.onNodeWithText("Chicken rice").assertExists()
-        assertEquals(listOf(chickenRice, omelette.copy(name = "Cheese omelette")), stored())
+        assertEquals(listOf(chickenRice, omelette.copy(name = "Cheese omelette")), rule.stored())
 
-        cardIcon(1).performClick()
-        rule.waitFor { stored().size == 1 }
-        assertEquals(listOf(omelette.copy(name = "Cheese omelette")), stored())
+        rule.cardIcon(1).performClick()
+        rule.waitFor { rule.stored().size == 1 }
+        assertEquals(listOf(omelette.copy(name = "Cheese omelette")), rule.stored())
         rule.pick("Time", "All")
         rule.onNodeWithText("Cheese omelette").assertExists()
         rule.onNodeWithText("Chicken rice").assertDoesNotExist()

@@ -11,6 +11,7 @@ import com.cc221021.wastenotwizard.data.RecipeDao
 import com.cc221021.wastenotwizard.data.model.Recipe
 import com.cc221021.wastenotwizard.ui.view.Screen
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -88,10 +89,13 @@ class MainViewModel(private val dao: RecipeDao) : ViewModel() {
         }
     }
 
+    private var recipesJob: Job? = null
+
     fun getRecipes() {
-        viewModelScope.launch {
-            // Each call starts another collection that keeps updating recipes for as long as
-            // viewModelScope lives. clickDelete and saveEditedRecipe call this again after every
+        recipesJob?.cancel()
+        recipesJob = viewModelScope.launch {
+            // Each call replaces the previous collection, which is cancelled above, so only one
+            // keeps updating recipes. clickDelete and saveEditedRecipe call this again after every
             // change.
             dao.getRecipes().collect { recipes ->
                 _mainViewState.update { currentState ->

@@ -11,7 +11,7 @@ internal class IngredientsChangeHandler(
      */
     override fun invoke(selectedItems: List<String>) {
                                         selectedIngredientsState.value = selectedItems.joinToString(
-                                                separator = `LiveLiterals$ComposeUiElementsKt`.`String$arg_0$call_joinToString$arg_0$call_$set_selectedIngredients$$fun_$anonymous$$arg_3$call_DropdownTextFieldWithCheckbox$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$branch$if$fun_editRecipeModal`()
+                                                separator = ", "
                                             )
                                     }
 }

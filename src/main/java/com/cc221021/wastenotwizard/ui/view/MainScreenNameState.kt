@@ -14,6 +14,6 @@ internal object MainScreenNameState : () -> MutableState<TextFieldValue> {
      * edits.
      */
     override fun invoke(): MutableState<TextFieldValue> = mutableStateOf(
-        TextFieldValue(`LiveLiterals$ComposeUiElementsKt`.`String$arg_0$call_$init$$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_name$delegate$fun_mainScreen`())
+        TextFieldValue("")
     )
 }

@@ -11,6 +11,6 @@ internal object MainScreenNotesState : () -> MutableState<TextFieldValue> {
      * edits.
      */
     override fun invoke(): MutableState<TextFieldValue> = mutableStateOf(
-        TextFieldValue(`LiveLiterals$ComposeUiElementsKt`.`String$arg_0$call_$init$$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_notes$delegate$fun_mainScreen`())
+        TextFieldValue("")
     )
 }

@@ -45,8 +45,8 @@ class RecipeItemContent(private val items: List<Recipe>, private val mainViewMod
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = LiveLiterals.horizontalPadding.dp,
-                    vertical = LiveLiterals.verticalPadding.dp)
+                .padding(horizontal = 16.dp,
+                    vertical = 8.dp)
                 .clip(MaterialTheme.shapes.medium)
                 .background(MaterialTheme.colorScheme.surfaceVariant),
             contentAlignment = Alignment.TopStart
@@ -54,7 +54,7 @@ class RecipeItemContent(private val items: List<Recipe>, private val mainViewMod
 
             Column(modifier = Modifier
                 .fillMaxWidth()
-                .padding(LiveLiterals.contentPadding.dp),
+                .padding(16.dp),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start) {
 
@@ -63,7 +63,7 @@ class RecipeItemContent(private val items: List<Recipe>, private val mainViewMod
                     // The weight gives the name only the width left over after the icon row is
                     // measured. A long name then wraps instead of pushing the edit and delete
                     // buttons out of view.
-                    Text(modifier = Modifier.weight(LiveLiterals.weight),
+                    Text(modifier = Modifier.weight(1f),
                         text = recipe.name,
                         style = typography.headlineSmall)
 
@@ -83,33 +83,33 @@ class RecipeItemContent(private val items: List<Recipe>, private val mainViewMod
                     }
                 }
 
-                Column(modifier = Modifier.fillMaxWidth().padding(top = LiveLiterals.topPadding.dp),
+                Column(modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start) {
                     // The value is appended straight after the bold label with nothing in between,
                     // so any separator has to be part of the label text itself.
                     Text(text = buildAnnotatedString {
-                        withStyle(style = SpanStyle(fontWeight = FontWeight.Bold)) { append(LiveLiterals.ingredientsLabel) }
+                        withStyle(style = SpanStyle(fontWeight = FontWeight.Bold)) { append("Ingredients: ") }
                         append(recipe.ingredients)
                     })
 
-                    Spacer(Modifier.height(LiveLiterals.spacerAfterIngredients.dp))
+                    Spacer(Modifier.height(4.dp))
 
                     Text(text = buildAnnotatedString {
-                        withStyle(style = SpanStyle(fontWeight = FontWeight.Bold)) { append(LiveLiterals.dietLabel) }
+                        withStyle(style = SpanStyle(fontWeight = FontWeight.Bold)) { append("Diet: ") }
                         append(recipe.diet)
                     })
 
-                    Spacer(Modifier.height(LiveLiterals.spacerAfterDiet.dp))
+                    Spacer(Modifier.height(4.dp))
 
                     Text(text = buildAnnotatedString {
-                        withStyle(style = SpanStyle(fontWeight = FontWeight.Bold)) { append(LiveLiterals.timeLabel) }
+                        withStyle(style = SpanStyle(fontWeight = FontWeight.Bold)) { append("Time: ") }
                         append(recipe.time) })
 
-                    Spacer(Modifier.height(LiveLiterals.spacerAfterTime.dp))
+                    Spacer(Modifier.height(4.dp))
 
                     Text(text = buildAnnotatedString {
-                        withStyle(style = SpanStyle(fontWeight = FontWeight.Bold)) { append(LiveLiterals.notesLabel) }
+                        withStyle(style = SpanStyle(fontWeight = FontWeight.Bold)) { append("Notes: ") }
                         append(recipe.notes)
                     })
                 }

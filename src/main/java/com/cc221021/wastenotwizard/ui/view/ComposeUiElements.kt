@@ -196,9 +196,9 @@ fun FourScreen(mainViewModel: MainViewModel) {
             confirmButton = { Button(onClick = SaveDietAction(mainViewModel, showDialog)) { Text("Save") } },
             text = {
                 Column {
-                    Button(onClick = DietButtonAction(mainViewModel)) { Text("Vegetarian") }
-                    Button(onClick = DietButtonAction2(mainViewModel)) { Text("Vegan") }
-                    Button(onClick = DietButtonAction3(mainViewModel)) { Text("Anything") }
+                    Button(onClick = VegetarianDietAction(mainViewModel)) { Text("Vegetarian") }
+                    Button(onClick = VeganDietAction(mainViewModel)) { Text("Vegan") }
+                    Button(onClick = AnythingDietAction(mainViewModel)) { Text("Anything") }
                 }
             }
         )

@@ -2,7 +2,7 @@ package com.cc221021.wastenotwizard.ui.view
 
 import com.cc221021.wastenotwizard.ui.view_model.MainViewModel
 
-internal class DietButtonAction3(private val mainViewModel: MainViewModel) : () -> Unit {
+internal class AnythingDietAction(private val mainViewModel: MainViewModel) : () -> Unit {
   override fun invoke() {
     // Stores the fixed label "Anything" verbatim, replacing any earlier diet choice.
     mainViewModel.updateUserProfileDiet("Anything")

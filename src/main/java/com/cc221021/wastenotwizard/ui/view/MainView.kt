@@ -38,10 +38,10 @@ private val barItems = listOf(
 fun MainView(mainViewModel: MainViewModel) {
     val mainViewState by mainViewModel.mainViewState.collectAsState()
     val navController = rememberNavController()
-    val navigateToZeroState = rememberSaveable { mutableStateOf(false) }
+    val navigateToOneState = rememberSaveable { mutableStateOf(false) }
 
     Scaffold(bottomBar = {
-        if (navigateToZeroState.value) {
+        if (navigateToOneState.value) {
             NavigationBar(containerColor = MaterialTheme.colorScheme.surfaceVariant) {
                 barItems.forEach { (screen, icon, label) ->
                     NavigationBarItem(
@@ -61,7 +61,7 @@ fun MainView(mainViewModel: MainViewModel) {
             navController = navController,
             startDestination = Screen.Zero.route,
             modifier = Modifier.padding(innerPadding),
-            builder = MainViewNavGraph(mainViewModel, navController, navigateToZeroState)
+            builder = MainViewNavGraph(mainViewModel, navController, navigateToOneState)
         )
     }
 }

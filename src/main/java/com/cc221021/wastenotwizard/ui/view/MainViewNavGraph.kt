@@ -13,22 +13,22 @@ import com.cc221021.wastenotwizard.ui.view_model.MainViewModel
  *
  * @param mainViewModel The [MainViewModel] instance for managing the UI state and data.
  * @param navController The [NavHostController] used for navigating between different screens.
- * @param navigateToZeroState The [MutableState] holding the navigate-to-zero flag.
+ * @param navigateToOneState The [MutableState] holding the navigate-to-one flag.
  */
 internal class MainViewNavGraph(
     private val mainViewModel: MainViewModel,
     private val navController: NavHostController,
-    private val navigateToZeroState: MutableState<Boolean>,
+    private val navigateToOneState: MutableState<Boolean>,
 ) : (NavGraphBuilder) -> kotlin.Unit {
     /**
-     * Only the Zero destination can move on. Its navigate-to-zero flag is passed under the name
-     * navigateToOneState, and its callback navigates to One.
+     * Only the Zero destination can move on. It gets the navigate-to-one flag, and its callback
+     * navigates to One.
      */
     override fun invoke(navGraphBuilder: NavGraphBuilder) {
         navGraphBuilder.composable(Screen.Zero.route) {
             ZeroScreen(
                 mainViewModel,
-                navigateToOneState = navigateToZeroState,
+                navigateToOneState = navigateToOneState,
                 navigateToNextScreen = {
                     navController.navigate(Screen.One.route)
                 }

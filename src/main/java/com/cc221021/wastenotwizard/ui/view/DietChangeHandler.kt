@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 internal class DietChangeHandler(
     private val selectedDietState: MutableState<String>,
-) : (String) -> kotlin.Unit {
+) : (String) -> Unit {
     /**
      * Replaces the selected diet; any incoming string is stored without checking.
      */

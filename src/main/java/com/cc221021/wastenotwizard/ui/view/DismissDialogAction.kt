@@ -4,7 +4,7 @@ import com.cc221021.wastenotwizard.ui.view_model.MainViewModel
 
 internal class DismissDialogAction(
     private val mainViewModel: MainViewModel,
-) : () -> kotlin.Unit {
+) : () -> Unit {
     /**
      * Only forwards to the view model, which decides how the dialog closes.
      */

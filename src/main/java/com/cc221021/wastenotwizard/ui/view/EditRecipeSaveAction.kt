@@ -18,7 +18,7 @@ internal class EditRecipeSaveAction(
     private val selectedDietState: MutableState<String>,
     private val selectedTimeState: MutableState<String>,
     private val notesState: MutableState<TextFieldValue>,
-) : () -> kotlin.Unit {
+) : () -> Unit {
     /**
      * States are read at click time so the latest edits are saved. Name and notes pass only their
      * text, dropping cursor and selection.

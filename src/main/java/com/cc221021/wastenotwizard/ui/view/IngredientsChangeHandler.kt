@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 internal class IngredientsChangeHandler(
     private val selectedIngredientsState: MutableState<String>,
-) : (List<String>) -> kotlin.Unit {
+) : (List<String>) -> Unit {
     /**
      * Flattens the chosen items into one string using the separator literal, keeping list order.
      * An empty selection gives an empty string.

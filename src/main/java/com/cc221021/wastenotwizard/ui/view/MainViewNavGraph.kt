@@ -19,7 +19,7 @@ internal class MainViewNavGraph(
     private val mainViewModel: MainViewModel,
     private val navController: NavHostController,
     private val navigateToOneState: MutableState<Boolean>,
-) : (NavGraphBuilder) -> kotlin.Unit {
+) : (NavGraphBuilder) -> Unit {
     /**
      * Only the Zero destination can move on. It gets the navigate-to-one flag, and its callback
      * navigates to One.

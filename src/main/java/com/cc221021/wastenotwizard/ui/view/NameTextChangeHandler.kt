@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 internal class NameTextChangeHandler(
     private val nameState: MutableState<TextFieldValue>,
-) : (TextFieldValue) -> kotlin.Unit {
+) : (TextFieldValue) -> Unit {
     /**
      * Stores the whole TextFieldValue, so cursor and selection survive, not just the text.
      */

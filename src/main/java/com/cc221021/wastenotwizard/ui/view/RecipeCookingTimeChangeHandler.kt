@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 internal class RecipeCookingTimeChangeHandler(
     private val selectedCookingTimeState: MutableState<String?>,
-) : (String?) -> kotlin.Unit {
+) : (String?) -> Unit {
     /**
      * Null is stored as well, so the time selection can be cleared.
      */

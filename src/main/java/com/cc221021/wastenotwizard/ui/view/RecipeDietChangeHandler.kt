@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 internal class RecipeDietChangeHandler(
     private val selectedDietState: MutableState<String?>,
-) : (String?) -> kotlin.Unit {
+) : (String?) -> Unit {
     /**
      * Null is stored as well, so the diet selection can be cleared.
      */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 internal class TimeChangeHandler(
     private val selectedTimeState: MutableState<String>,
-) : (String) -> kotlin.Unit {
+) : (String) -> Unit {
     /**
      * Replaces the selected time; any incoming string is stored without checking.
      */

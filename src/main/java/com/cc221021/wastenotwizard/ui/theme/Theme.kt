@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
  * A dark scheme filled with light colours. Roles not listed here, such as error, keep the
  * dark-scheme defaults.
  */
-private val MeatColorScheme = darkColorScheme(
+private val PurpleColorScheme = darkColorScheme(
     primary = Purple35,
     onPrimary = White,
     secondary = Purple55,
@@ -26,14 +26,10 @@ private val MeatColorScheme = darkColorScheme(
 @Composable
 fun WasteNotWizardTheme(content: @Composable () -> Unit) {
     // This scheme always applies, whatever the system dark mode setting.
-    val colorScheme = MeatColorScheme
-    val typography = Typography
-    val shapes = Shapes
-
     MaterialTheme(
-        colorScheme = colorScheme,
-        typography = typography,
-        shapes = shapes,
+        colorScheme = PurpleColorScheme,
+        typography = Typography,
+        shapes = Shapes,
         content = content
     )
 }

@@ -20,7 +20,10 @@ private val PurpleColorScheme = darkColorScheme(
     surface = Purple90,
     onSurface = Black,
     surfaceVariant = Purple80,
-    onSurfaceVariant = Black
+    onSurfaceVariant = Black,
+    // Menus and dialogs sit on these; the dark-scheme defaults would lie behind black text.
+    surfaceContainer = Purple90,
+    surfaceContainerHigh = Purple90
 )
 
 @Composable

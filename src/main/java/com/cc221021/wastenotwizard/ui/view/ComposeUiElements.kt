@@ -18,7 +18,6 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -92,9 +91,6 @@ fun mainScreen(mainViewModel: MainViewModel) {
     }
     if (mainViewState.openDialog) {
         AlertDialog(
-            // Dialogs and menus take the theme's light surface: the dark scheme's own containers
-            // would sit behind its black text.
-            containerColor = MaterialTheme.colorScheme.surface,
             onDismissRequest = DismissDialogAction(mainViewModel),
             confirmButton = { Button(onClick = DismissDialogAction(mainViewModel)) { Text("OK") } },
             text = { Text("Recipe saved") }
@@ -138,7 +134,6 @@ fun editRecipeModal(mainViewModel: MainViewModel) {
         val selectedTime = remember(recipe) { mutableStateOf(recipe.time) }
         val notes = remember(recipe) { mutableStateOf(TextFieldValue(recipe.notes)) }
         AlertDialog(
-            containerColor = MaterialTheme.colorScheme.surface,
             onDismissRequest = DismissDialogAction(mainViewModel),
             confirmButton = {
                 Button(onClick = EditRecipeSaveAction(
@@ -191,7 +186,6 @@ fun FourScreen(mainViewModel: MainViewModel) {
     }
     if (showDialog.value) {
         AlertDialog(
-            containerColor = MaterialTheme.colorScheme.surface,
             onDismissRequest = { showDialog.value = false },
             confirmButton = { Button(onClick = SaveDietAction(mainViewModel, showDialog)) { Text("Save") } },
             text = {
@@ -243,7 +237,7 @@ private fun DropdownField(
     Box(modifier) {
         OutlinedTextField(value, {}, Modifier.fillMaxWidth(), readOnly = true, label = { Text(label) },
             trailingIcon = { IconButton(onClick = { expanded = !expanded }) { Icon(Icons.Filled.ArrowDropDown, label) } })
-        DropdownMenu(expanded, { expanded = false }, containerColor = MaterialTheme.colorScheme.surface) {
+        DropdownMenu(expanded, { expanded = false }) {
             options.forEach { option ->
                 DropdownMenuItem(
                     text = { Text(option) },

@@ -65,12 +65,9 @@ fun ZeroScreen(
     }
 }
 
-@Composable
-fun OneScreen(mainViewModel: MainViewModel) = mainScreen(mainViewModel)
-
 // Adds a recipe; a dialog says when it was saved.
 @Composable
-fun mainScreen(mainViewModel: MainViewModel) {
+fun OneScreen(mainViewModel: MainViewModel) {
     val mainViewState by mainViewModel.mainViewState.collectAsState()
     val name = rememberSaveable(stateSaver = TextFieldValue.Saver, init = MainScreenNameState)
     val notes = rememberSaveable(stateSaver = TextFieldValue.Saver, init = MainScreenNotesState)
